@@ -17,6 +17,8 @@ import feign.form.FormEncoder;
 import feign.jackson.JacksonDecoder;
 import feign.jackson.JacksonEncoder;
 
+import java.util.List;
+
 /** The entry point: one client per area of the API, built from a {@link Configuration}. */
 public final class OpenAI {
   /** Writes request bodies without their unset attributes, and reads answers past unknown fields. */
@@ -69,7 +71,8 @@ public final class OpenAI {
     RequestInterceptor authentication = template -> {
       if (azure) {
         template.header("api-key", configuration.apiKey());
-        template.query("api-version", configuration.apiVersion());
+        // A retried call comes here again with the same template: replace the parameter, don't add to it.
+        template.query("api-version", List.of()).query("api-version", configuration.apiVersion());
       } else {
         template.header("Authorization", "Bearer " + configuration.apiKey());
       }

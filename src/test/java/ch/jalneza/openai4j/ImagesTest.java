@@ -17,6 +17,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.jupiter.api.Test;
@@ -93,6 +94,21 @@ class ImagesTest extends ServerTest {
     assertEquals("/openai/deployments/painter/images/generations?api-version=2024-02-01", request.getPath());
     assertEquals("sk-test", request.getHeader("api-key"));
     assertNull(request.getHeader("Authorization"));
+  }
+
+  @Test
+  void azureModeSendsTheApiVersionOnceWhenACallIsRetried() throws Exception {
+    server.enqueue(new MockResponse().setResponseCode(429).setHeader("Retry-After", "0"));
+    answer(200, "{\"created\":3,\"data\":[]}");
+
+    OpenAI.create(configuration()
+        .azureEndpoint("http://" + server.getHostName() + ":" + server.getPort())
+        .azureDeployment("painter")
+        .apiVersion("2024-02-01")
+        .build()).images().create(FOX);
+
+    request();
+    assertEquals("/openai/deployments/painter/images/generations?api-version=2024-02-01", request().getPath());
   }
 
   @Test
