@@ -84,11 +84,7 @@ class ImagesTest extends ServerTest {
   void azureModeTargetsTheDeploymentWithTheKeyHeaderAndApiVersion() throws Exception {
     answer(200, "{\"created\":3,\"data\":[]}");
 
-    OpenAI.create(configuration()
-        .azureEndpoint("http://" + server.getHostName() + ":" + server.getPort())
-        .azureDeployment("painter")
-        .apiVersion("2024-02-01")
-        .build()).images().create(FOX);
+    azure().images().create(FOX);
 
     RecordedRequest request = request();
     assertEquals("/openai/deployments/painter/images/generations?api-version=2024-02-01", request.getPath());
@@ -101,14 +97,18 @@ class ImagesTest extends ServerTest {
     server.enqueue(new MockResponse().setResponseCode(429).setHeader("Retry-After", "0"));
     answer(200, "{\"created\":3,\"data\":[]}");
 
-    OpenAI.create(configuration()
-        .azureEndpoint("http://" + server.getHostName() + ":" + server.getPort())
-        .azureDeployment("painter")
-        .apiVersion("2024-02-01")
-        .build()).images().create(FOX);
+    azure().images().create(FOX);
 
     request();
     assertEquals("/openai/deployments/painter/images/generations?api-version=2024-02-01", request().getPath());
+  }
+
+  private OpenAI azure() {
+    return OpenAI.create(configuration()
+        .azureEndpoint("http://" + server.getHostName() + ":" + server.getPort())
+        .azureDeployment("painter")
+        .apiVersion("2024-02-01")
+        .build());
   }
 
   @Test
